@@ -12,7 +12,7 @@ import java.util.Map;
 public final class ProgressBarRegistry {
 	Map<Long,ProgressBar> progressBars;
 
-	public final void debug(){
+	public final synchronized void debug(){
 		if( progressBars!=null ){
 			for( Long pbid : progressBars.keySet() ){
 				ProgressBar progressBar=progressBars.get( pbid );
@@ -32,13 +32,13 @@ public final class ProgressBarRegistry {
 		return findProgressBarById( Long.valueOf( progressBarId ) );
 	}
 
-	public final ProgressBar findProgressBarById( Long progressBarId ){
+	public final synchronized ProgressBar findProgressBarById( Long progressBarId ){
 		return progressBarId==null || progressBars==null
 			? null
 			: progressBars.get( progressBarId );
 	}
 
-	public final int getSize(){
+	public final synchronized int getSize(){
 		return progressBars==null ? 0 : progressBars.size();
 	}
 
